@@ -46,13 +46,24 @@ public class ChenghuActivity extends Cocos2dxActivity
 		MobclickAgent.UMAnalyticsConfig config = new MobclickAgent.UMAnalyticsConfig(_activity,
 				"YOUR_UMENG_APPKEY", WindPPUtil.getUMengName(this));
 		MobclickAgent.startWithConfigure(config );
-		MobclickAgent.onResume(_activity);
 
 		int iAppversion = 20180831;
 	
 		WindPPUtil.LogOnOff(false);
 		WindPPUtil.BannerFull(false);
 		WindPPUtil.Init(this, qid_, qidwall, iAppversion);
+	}
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		MobclickAgent.onResume(_activity);
+	}
+	@Override
+	protected void onPause()
+	{
+		super.onPause();
+		MobclickAgent.onPause(_activity);
 	}
 
 	// Posts an ad command to the UI handler; codes below 1000 fall back to 1000.
